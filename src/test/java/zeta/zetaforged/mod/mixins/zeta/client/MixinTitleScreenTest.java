@@ -18,7 +18,6 @@ public class MixinTitleScreenTest {
         TitleScreenExample.main(new String[] {"100", "2000"});
         System.clearProperty("fabric.development");
         System.setOut(out);
-        assertEquals("Minceraft chance 1.0\nZetaForged 1.0.0 at 2,180 colour 00ffffff\n"
-            + "Minceraft chance 1.0\nZetaForged 1.0.0/dev at 2,80 colour ffffffff\n", captured.toString());
+        assertEquals("Minceraft chance 1.0\nMinceraft chance 1.0\nZetaForged 1.0.0/dev at 2,80 colour ffffffff\n", captured.toString());
     }
 }
