@@ -48,7 +48,7 @@ public class MixinTitleScreen extends class_437 {
     @Inject(at = @At("TAIL"), method = "render")
     public void render(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         // Seconds since field_17772 while fading, so 1500 ms gives 1.5.
-        float fadeTime = this.field_18222 ? (float)(class_156.method_658() - this.field_17772) / 1000.0F : 1.0F;
+        float fadeTime = this.field_18222 ? (class_156.method_658() - this.field_17772) / 1000.0F : 1.0F;
         // The text stays invisible for the first second, then fades in over the next second, fully
         // opaque from 2 s on.
         float alpha = this.field_18222 ? class_3532.method_15363(fadeTime - 1.0F, 0.0F, 1.0F) : 1.0F;
