@@ -57,9 +57,9 @@ public class MixinTitleScreen extends class_437 {
         int alphaMask = class_3532.method_15386(alpha * 255.0F) << 24;
         if ((alphaMask & 0xFC000000) == 0) return;
         if (ZetaForged.isDevVersion()) {
-            method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString + "/dev", 2, this.field_22790 - 20, 16777215 | alphaMask);
+            method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString + "/dev", 2, this.field_22790 - 20, 0xFFFFFF | alphaMask);
         } else {
-            method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString, 2, this.field_22790 - 20, 16777215 | alphaMask);
+            method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString, 2, this.field_22790 - 20, 0xFFFFFF | alphaMask);
         }
     }
 }
